@@ -1,0 +1,143 @@
+package com.fennelix.createpropsandmisc.block;
+
+import com.fennelix.createpropsandmisc.init.CreatePropsAndMiscModBlocks;
+import com.fennelix.createpropsandmisc.procedures.CookieJar5rcProcedure;
+import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * This is the fullest jar stage shown. It has four cookie layers stacked above the base, at y
+ * 0.65, 1.15, 1.65 and 2.15, each 0.4 tall and 0.1 apart.
+ */
+public class CookieJar5Block extends Block {
+	public CookieJar5Block() {
+		// The properties must match the other stages, with strength 1, resistance 10 and no
+		// occlusion, so swapping stages does not change how the block breaks or renders.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_)
+				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * This method always returns true.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * This method always returns 0.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Collision is empty, so the jar never blocks movement at any stage.
+	 */
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The upper three layers reuse the z offset of the 1.15 layer from CookieJar3Block, and only
+	 * the y values change. For example, the y values step from 1.15–1.55 to 1.65–2.05 to
+	 * 2.15–2.55, which is 0.5 per layer.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The union holds 6 lid boxes, 44 cookie-layer boxes and 11 base boxes, all in one call.
+		// If a layer is added or removed, the y values of the layers above it must be kept in step
+		// so the layers do not overlap.
+		return Shapes.m_83124_(m_49796_(6.7, 8.9, 8.3, 9.3, 9.2, 8.4),
+				m_49796_(6.4, 9.2, 5.5, 9.6, 9.7, 8.6), m_49796_(6.9, 8.7, 6, 9.1, 9.2, 8.1),
+				m_49796_(6.7, 8.9, 5.7, 9.3, 9.2, 5.8), m_49796_(9.3, 8.9, 5.7, 9.4, 9.2, 8.4),
+				m_49796_(6.6, 8.9, 5.7, 6.7, 9.2, 8.4), m_49796_(6.75, 2.15, 4.95, 9.75, 2.55, 8.95),
+				m_49796_(7.25, 2.15, 4.2, 9.25, 2.55, 4.95), m_49796_(7.25, 2.15, 8.95, 9.25, 2.55, 9.7),
+				m_49796_(9.75, 2.15, 4.95, 10.1, 2.55, 8.95), m_49796_(10, 2.15, 5.85, 10.45, 2.55, 7.95),
+				m_49796_(6.4, 2.15, 4.95, 6.75, 2.55, 8.95), m_49796_(9.2, 2.15, 4.55, 9.7, 2.55, 4.95),
+				m_49796_(9.2, 2.15, 8.95, 9.7, 2.55, 9.35), m_49796_(6.8, 2.15, 8.95, 7.3, 2.55, 9.35),
+				m_49796_(6.8, 2.15, 4.55, 7.3, 2.55, 4.95), m_49796_(5.95, 2.15, 5.85, 6.4, 2.55, 7.95),
+				m_49796_(6.75, 1.65, 4.95, 9.75, 2.05, 8.95), m_49796_(7.25, 1.65, 4.2, 9.25, 2.05, 4.95),
+				m_49796_(7.25, 1.65, 8.95, 9.25, 2.05, 9.7), m_49796_(9.75, 1.65, 4.95, 10.1, 2.05, 8.95),
+				m_49796_(10, 1.65, 5.85, 10.45, 2.05, 7.95), m_49796_(6.4, 1.65, 4.95, 6.75, 2.05, 8.95),
+				m_49796_(9.2, 1.65, 4.55, 9.7, 2.05, 4.95), m_49796_(9.2, 1.65, 8.95, 9.7, 2.05, 9.35),
+				m_49796_(6.8, 1.65, 8.95, 7.3, 2.05, 9.35), m_49796_(6.8, 1.65, 4.55, 7.3, 2.05, 4.95),
+				m_49796_(5.95, 1.65, 5.85, 6.4, 2.05, 7.95), m_49796_(6.75, 1.15, 4.95, 9.75, 1.55, 8.95),
+				m_49796_(7.25, 1.15, 4.2, 9.25, 1.55, 4.95), m_49796_(7.25, 1.15, 8.95, 9.25, 1.55, 9.7),
+				m_49796_(9.75, 1.15, 4.95, 10.1, 1.55, 8.95), m_49796_(10, 1.15, 5.85, 10.45, 1.55, 7.95),
+				m_49796_(6.4, 1.15, 4.95, 6.75, 1.55, 8.95), m_49796_(9.2, 1.15, 4.55, 9.7, 1.55, 4.95),
+				m_49796_(9.2, 1.15, 8.95, 9.7, 1.55, 9.35), m_49796_(6.8, 1.15, 8.95, 7.3, 1.55, 9.35),
+				m_49796_(6.8, 1.15, 4.55, 7.3, 1.55, 4.95), m_49796_(5.95, 1.15, 5.85, 6.4, 1.55, 7.95),m_49796_(6.75, 0.65, 5.2, 9.75, 1.05, 9.2),
+				m_49796_(7.25, 0.65, 4.45, 9.25, 1.05, 5.2), m_49796_(7.25, 0.65, 9.2, 9.25, 1.05, 9.95),
+				m_49796_(9.75, 0.65, 5.2, 10.1, 1.05, 9.2), m_49796_(10, 0.65, 6.1, 10.45, 1.05, 8.2),
+				m_49796_(6.4, 0.65, 5.2, 6.75, 1.05, 9.2), m_49796_(9.2, 0.65, 4.8, 9.7, 1.05, 5.2),
+				m_49796_(9.2, 0.65, 9.2, 9.7, 1.05, 9.6), m_49796_(6.8, 0.65, 9.2, 7.3, 1.05, 9.6),
+				m_49796_(6.8, 0.65, 4.8, 7.3, 1.05, 5.2), m_49796_(5.95, 0.65, 6.1, 6.4, 1.05, 8.2),
+				m_49796_(6.2, 0.25, 5.65, 10.2, 0.65, 8.65), m_49796_(5.45, 0.25, 6.15, 6.2, 0.65, 8.15),
+				m_49796_(10.2, 0.25, 6.15, 10.95, 0.65, 8.15), m_49796_(6.2, 0.25, 5.3, 10.2, 0.65, 5.65),
+				m_49796_(7.1, 0.25, 4.95, 9.2, 0.65, 5.4), m_49796_(6.2, 0.25, 8.65, 10.2, 0.65, 9),
+				m_49796_(5.8, 0.25, 5.7, 6.2, 0.65, 6.2), m_49796_(10.2, 0.25, 5.7, 10.6, 0.65, 6.2),
+				m_49796_(10.2, 0.25, 8.1, 10.6, 0.65, 8.6), m_49796_(5.8, 0.25, 8.1, 6.2, 0.65, 8.6),
+				m_49796_(7.1, 0.25, 9, 9.2, 0.65, 9.45));
+	}
+
+	/**
+	 * Pick-block gives the base jar item regardless of how full the jar is.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(CreatePropsAndMiscModBlocks.COOKIE_JAR.get());
+	}
+
+	/**
+	 * Every stage routes projectile hits to the same procedure and passes only the block position.
+	 */
+	@Override
+	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
+		CookieJarOnBlockHitByProjectileProcedure.execute(world, hit.m_82425_().m_123341_(),
+				hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_());
+	}
+
+	/**
+	 * SUCCESS is returned whether or not the procedure changed anything, and the result of super
+	 * is ignored.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit vector and the face lookup are evaluated but not used.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		hit.m_82434_();
+
+		// Only this stage's own procedure receives the click, together with the position and the
+		// player.
+		CookieJar5rcProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,172 @@
+package com.fennelix.createpropsandmisc.block;
+
+import com.fennelix.createpropsandmisc.init.CreatePropsAndMiscModBlocks;
+import com.fennelix.createpropsandmisc.procedures.CookieJar7rcProcedure;
+import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CookieJar7Block extends Block {
+
+    public CookieJar7Block() {
+        // Same properties as the other cookie-jar fill levels. The lambda makes the last property
+        // false for every state and position. Hardness and resistance of 1.0 and 10.0 should stay
+        // equal across levels so that a jar does not get tougher or weaker as it changes fill
+        // state.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83124_(m_49796_(6.7, 8.9, 8.3, 9.3, 9.2, 8.4), new VoxelShape[]{
+                m_49796_(6.4, 9.2, 5.5, 9.6, 9.7, 8.6),
+                m_49796_(6.9, 8.7, 6, 9.1, 9.2, 8.1),
+                m_49796_(6.7, 8.9, 5.7, 9.3, 9.2, 5.8),
+                m_49796_(9.3, 8.9, 5.7, 9.4, 9.2, 8.4),
+                m_49796_(6.6, 8.9, 5.7, 6.7, 9.2, 8.4),
+                m_49796_(6.75, 3.15, 4.95, 9.75, 3.55, 8.95),
+                m_49796_(7.25, 3.15, 4.2, 9.25, 3.55, 4.95),
+                m_49796_(7.25, 3.15, 8.95, 9.25, 3.55, 9.7),
+                m_49796_(9.75, 3.15, 4.95, 10.1, 3.55, 8.95),
+                m_49796_(10, 3.15, 5.85, 10.45, 3.55, 7.95),
+                m_49796_(6.4, 3.15, 4.95, 6.75, 3.55, 8.95),
+                m_49796_(9.2, 3.15, 4.55, 9.7, 3.55, 4.95),
+                m_49796_(9.2, 3.15, 8.95, 9.7, 3.55, 9.35),
+                m_49796_(6.8, 3.15, 8.95, 7.3, 3.55, 9.35),
+                m_49796_(6.8, 3.15, 4.55, 7.3, 3.55, 4.95),
+                m_49796_(5.95, 3.15, 5.85, 6.4, 3.55, 7.95),
+                m_49796_(6.75, 2.65, 4.95, 9.75, 3.05, 8.95),
+                m_49796_(7.25, 2.65, 4.2, 9.25, 3.05, 4.95),
+                m_49796_(7.25, 2.65, 8.95, 9.25, 3.05, 9.7),
+                m_49796_(9.75, 2.65, 4.95, 10.1, 3.05, 8.95),
+                m_49796_(10, 2.65, 5.85, 10.45, 3.05, 7.95),
+                m_49796_(6.4, 2.65, 4.95, 6.75, 3.05, 8.95),
+                m_49796_(9.2, 2.65, 4.55, 9.7, 3.05, 4.95),
+                m_49796_(9.2, 2.65, 8.95, 9.7, 3.05, 9.35),
+                m_49796_(6.8, 2.65, 8.95, 7.3, 3.05, 9.35),
+                m_49796_(6.8, 2.65, 4.55, 7.3, 3.05, 4.95),
+                m_49796_(5.95, 2.65, 5.85, 6.4, 3.05, 7.95),
+                m_49796_(6.75, 2.15, 4.95, 9.75, 2.55, 8.95),
+                m_49796_(7.25, 2.15, 4.2, 9.25, 2.55, 4.95),
+                m_49796_(7.25, 2.15, 8.95, 9.25, 2.55, 9.7),
+                m_49796_(9.75, 2.15, 4.95, 10.1, 2.55, 8.95),
+                m_49796_(10, 2.15, 5.85, 10.45, 2.55, 7.95),
+                m_49796_(6.4, 2.15, 4.95, 6.75, 2.55, 8.95),
+                m_49796_(9.2, 2.15, 4.55, 9.7, 2.55, 4.95),
+                m_49796_(9.2, 2.15, 8.95, 9.7, 2.55, 9.35),
+                m_49796_(6.8, 2.15, 8.95, 7.3, 2.55, 9.35),
+                m_49796_(6.8, 2.15, 4.55, 7.3, 2.55, 4.95),
+                m_49796_(5.95, 2.15, 5.85, 6.4, 2.55, 7.95),
+                m_49796_(6.75, 1.65, 4.95, 9.75, 2.05, 8.95),
+                m_49796_(7.25, 1.65, 4.2, 9.25, 2.05, 4.95),
+                m_49796_(7.25, 1.65, 8.95, 9.25, 2.05, 9.7),
+                m_49796_(9.75, 1.65, 4.95, 10.1, 2.05, 8.95),
+                m_49796_(10, 1.65, 5.85, 10.45, 2.05, 7.95),
+                m_49796_(6.4, 1.65, 4.95, 6.75, 2.05, 8.95),
+                m_49796_(9.2, 1.65, 4.55, 9.7, 2.05, 4.95),
+                m_49796_(9.2, 1.65, 8.95, 9.7, 2.05, 9.35),
+                m_49796_(6.8, 1.65, 8.95, 7.3, 2.05, 9.35),
+                m_49796_(6.8, 1.65, 4.55, 7.3, 2.05, 4.95),
+                m_49796_(5.95, 1.65, 5.85, 6.4, 2.05, 7.95),
+                m_49796_(6.75, 1.15, 4.95, 9.75, 1.55, 8.95),
+                m_49796_(7.25, 1.15, 4.2, 9.25, 1.55, 4.95),
+                m_49796_(7.25, 1.15, 8.95, 9.25, 1.55, 9.7),
+                m_49796_(9.75, 1.15, 4.95, 10.1, 1.55, 8.95),
+                m_49796_(10, 1.15, 5.85, 10.45, 1.55, 7.95),
+                m_49796_(6.4, 1.15, 4.95, 6.75, 1.55, 8.95),
+                m_49796_(9.2, 1.15, 4.55, 9.7, 1.55, 4.95),
+                m_49796_(9.2, 1.15, 8.95, 9.7, 1.55, 9.35),
+                m_49796_(6.8, 1.15, 8.95, 7.3, 1.55, 9.35),
+                m_49796_(6.8, 1.15, 4.55, 7.3, 1.55, 4.95),
+                m_49796_(5.95, 1.15, 5.85, 6.4, 1.55, 7.95),
+                m_49796_(6.75, 0.65, 5.2, 9.75, 1.05, 9.2),
+                m_49796_(7.25, 0.65, 4.45, 9.25, 1.05, 5.2),
+                m_49796_(7.25, 0.65, 9.2, 9.25, 1.05, 9.95),
+                m_49796_(9.75, 0.65, 5.2, 10.1, 1.05, 9.2),
+                m_49796_(10, 0.65, 6.1, 10.45, 1.05, 8.2),
+                m_49796_(6.4, 0.65, 5.2, 6.75, 1.05, 9.2),
+                m_49796_(9.2, 0.65, 4.8, 9.7, 1.05, 5.2),
+                m_49796_(9.2, 0.65, 9.2, 9.7, 1.05, 9.6),
+                m_49796_(6.8, 0.65, 9.2, 7.3, 1.05, 9.6),
+                m_49796_(6.8, 0.65, 4.8, 7.3, 1.05, 5.2),
+                m_49796_(5.95, 0.65, 6.1, 6.4, 1.05, 8.2),
+                m_49796_(6.2, 0.25, 5.65, 10.2, 0.65, 8.65),
+                m_49796_(5.45, 0.25, 6.15, 6.2, 0.65, 8.15),
+                m_49796_(10.2, 0.25, 6.15, 10.95, 0.65, 8.15),
+                m_49796_(6.2, 0.25, 5.3, 10.2, 0.65, 5.65),
+                m_49796_(7.1, 0.25, 4.95, 9.2, 0.65, 5.4),
+                m_49796_(6.2, 0.25, 8.65, 10.2, 0.65, 9),
+                m_49796_(5.8, 0.25, 5.7, 6.2, 0.65, 6.2),
+                m_49796_(10.2, 0.25, 5.7, 10.6, 0.65, 6.2),
+                m_49796_(10.2, 0.25, 8.1, 10.6, 0.65, 8.6),
+                m_49796_(5.8, 0.25, 8.1, 6.2, 0.65, 8.6),
+                m_49796_(7.1, 0.25, 9, 9.2, 0.65, 9.45)
+        });
+    }
+
+    // Pick-block yields the base cookie jar rather than this fill state
+    @Override
+    public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+        // Pick-block gives the base jar item, so every fill level yields the same item and the
+        // fill state is not carried into the stack.
+        return new ItemStack(CreatePropsAndMiscModBlocks.COOKIE_JAR.get());
+    }
+
+    @Override
+    public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
+        CookieJarOnBlockHitByProjectileProcedure.execute(world, hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_());
+    }
+
+    @Override
+    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+        // The parent result is ignored. Whatever it returns, this method still runs its own
+        // procedure and reports success.
+        super.m_6227_(blockstate, world, pos, entity, hand, hit);
+        int x = pos.m_123341_();
+        int y = pos.m_123342_();
+        int z = pos.m_123343_();
+        double hitX = hit.m_82450_().f_82479_;
+        double hitY = hit.m_82450_().f_82480_;
+        double hitZ = hit.m_82450_().f_82481_;
+        Direction direction = hit.m_82434_();
+        // The per-level procedure is chosen by class, so this block must call the seven-cookie
+        // variant. Calling another level's procedure here would make right-clicks behave as if the
+        // jar held a different count.
+        CookieJar7rcProcedure.execute(world, x, y, z, entity);
+        // SUCCESS is returned on every click, whatever the procedure did.
+        return InteractionResult.SUCCESS;
+    }
+}
