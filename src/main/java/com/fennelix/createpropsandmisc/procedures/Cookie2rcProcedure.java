@@ -28,10 +28,7 @@ public class Cookie2rcProcedure {
 				// Removes at most one matching item from the player's inventory.
 				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		}
-		// This is a separate if, not an else. When both conditions hold, the block set above is
-		// overwritten here, and the player loses one item and then receives one back.
-		if (entity.m_6144_()) {
+		} else if (entity.m_6144_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CreatePropsAndMiscModBlocks.COOKIE_JAR_1.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42572_)).m_41777_();

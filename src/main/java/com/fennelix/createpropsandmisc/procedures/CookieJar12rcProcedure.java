@@ -26,10 +26,7 @@ public class CookieJar12rcProcedure {
 				// Removes at most one matching item.
 				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		}
-		// This is an independent check. If both conditions apply, state 11 wins and one item is
-		// taken and then given back.
-		if (entity.m_6144_()) {
+		} else if (entity.m_6144_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CreatePropsAndMiscModBlocks.COOKIE_JAR_11.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42572_)).m_41777_();

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1, which cannot be had here: only the members this mod, the host and the tests use. */
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** The context of no entity. */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
