@@ -24,7 +24,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * This is the fullest jar stage shown. It has four cookie layers stacked above the base, at y
+ * This is fill stage 5 of 15. It has four cookie layers stacked above the base, at y
  * 0.65, 1.15, 1.65 and 2.15, each 0.4 tall and 0.1 apart.
  */
 public class CookieJar5Block extends Block {
