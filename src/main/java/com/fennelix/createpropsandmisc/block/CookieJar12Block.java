@@ -143,10 +143,6 @@ public class CookieJar12Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		CookieJar12rcProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

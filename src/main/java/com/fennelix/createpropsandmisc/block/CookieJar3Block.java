@@ -115,11 +115,6 @@ public class CookieJar3Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// These hit coordinates and the face lookup are not passed to the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		Cookiejar3rcProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -129,11 +129,6 @@ public class CookieJar5Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit vector and the face lookup are evaluated but not used.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 
 		// Only this stage's own procedure receives the click, together with the position and the
 		// player.

@@ -5,7 +5,6 @@ import com.fennelix.createpropsandmisc.procedures.CookieJar6rcProcedure;
 import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -143,10 +142,6 @@ public class CookieJar6Block extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // The procedure receives the block position and the player, not the hand or the hit point.
         // Any behaviour that depends on which hand was used or where the jar was clicked cannot
         // come from here.

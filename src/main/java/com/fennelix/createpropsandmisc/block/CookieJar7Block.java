@@ -5,7 +5,6 @@ import com.fennelix.createpropsandmisc.procedures.CookieJar7rcProcedure;
 import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -158,10 +157,6 @@ public class CookieJar7Block extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // The per-level procedure is chosen by class, so this block must call the seven-cookie
         // variant. Calling another level's procedure here would make right-clicks behave as if the
         // jar held a different count.

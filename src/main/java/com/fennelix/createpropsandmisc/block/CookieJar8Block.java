@@ -5,7 +5,6 @@ import com.fennelix.createpropsandmisc.procedures.CookieJar8rcProcedure;
 import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -184,10 +183,6 @@ public class CookieJar8Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on whichever side calls this method, so the procedure itself must handle any
 		// client/server split. Only the block position and the player are passed; the hand and hit

@@ -5,7 +5,6 @@ import com.fennelix.createpropsandmisc.procedures.CookieJar9rcProcedure;
 import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectileProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -163,12 +162,6 @@ public class CookieJar9Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The exact hit point and face are read but never passed on; the procedure sees only the
-		// block position and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// All stage-changing logic lives in the procedure, which runs on client and server alike
 		// since no side check comes first.
 		CookieJar9rcProcedure.execute(world, x, y, z, entity);

@@ -5,7 +5,6 @@ import com.fennelix.createpropsandmisc.procedures.CookieJarOnBlockHitByProjectil
 import com.fennelix.createpropsandmisc.procedures.Cookiejar4rcProcedure;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -126,10 +125,6 @@ public class Cookiejar4Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the stage-four procedure is called here, so the right-click behaviour for this fill
 		// level depends entirely on it.
 		Cookiejar4rcProcedure.execute(world, x, y, z, entity);
