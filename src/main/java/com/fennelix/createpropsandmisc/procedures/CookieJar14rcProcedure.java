@@ -24,13 +24,13 @@ public class CookieJar14rcProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42572_);
 				// Removes at most one matching item.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (entity.m_6144_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CreatePropsAndMiscModBlocks.COOKIE_JAR_13.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42572_)).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -22,7 +22,7 @@ public class CookieJar15rcProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), CreatePropsAndMiscModBlocks.COOKIE_JAR_14.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(Items.f_42572_)).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				// One item is given per call, even when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

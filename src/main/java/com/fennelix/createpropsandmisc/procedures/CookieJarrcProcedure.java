@@ -23,7 +23,7 @@ public class CookieJarrcProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42572_);
 				// Removes at most one matching item.
-				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
