@@ -6,12 +6,10 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	public BlockPos m_82425_() {
